@@ -21,7 +21,7 @@ public class TabTimosBuchstabenZahlen extends ElementsTimosBuchstabenundzahlenmo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVorschau.block, (int) (1));
+				return new ItemStack(ItemVorschau.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
